@@ -69,19 +69,19 @@ public final class FragmentEditImageBeautyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.back_to_main;
-      ImageView backToMain = (ImageView) rootView.findViewById(id);
+      ImageView backToMain = rootView.findViewById(id);
       if (backToMain == null) {
         break missingId;
       }
 
       id = R.id.smooth_value_bar;
-      SeekBar smoothValueBar = (SeekBar) rootView.findViewById(id);
+      SeekBar smoothValueBar = rootView.findViewById(id);
       if (smoothValueBar == null) {
         break missingId;
       }
 
       id = R.id.white_skin_value_bar;
-      SeekBar whiteSkinValueBar = (SeekBar) rootView.findViewById(id);
+      SeekBar whiteSkinValueBar = rootView.findViewById(id);
       if (whiteSkinValueBar == null) {
         break missingId;
       }

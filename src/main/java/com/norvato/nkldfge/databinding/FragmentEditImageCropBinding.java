@@ -62,13 +62,13 @@ public final class FragmentEditImageCropBinding implements ViewBinding {
     // Lookups run in field order. The first missing view exits the block with its ID still in id.
     missingId: {
       id = R.id.back_to_main;
-      ImageView backToMain = (ImageView) rootView.findViewById(id);
+      ImageView backToMain = rootView.findViewById(id);
       if (backToMain == null) {
         break missingId;
       }
 
       id = R.id.ratio_list_group;
-      LinearLayout ratioListGroup = (LinearLayout) rootView.findViewById(id);
+      LinearLayout ratioListGroup = rootView.findViewById(id);
       if (ratioListGroup == null) {
         break missingId;
       }

@@ -60,13 +60,13 @@ public final class FragmentEditImageFliterBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.back_to_main;
-      ImageView backToMain = (ImageView) rootView.findViewById(id);
+      ImageView backToMain = rootView.findViewById(id);
       if (backToMain == null) {
         break missingId;
       }
 
       id = R.id.filter_group;
-      LinearLayout filterGroup = (LinearLayout) rootView.findViewById(id);
+      LinearLayout filterGroup = rootView.findViewById(id);
       if (filterGroup == null) {
         break missingId;
       }

@@ -89,43 +89,43 @@ public final class FragmentEditImageMainMenuBinding implements ViewBinding {
     // and its ID, kept in id, is reported.
     missingId: {
       id = R.id.btn_beauty;
-      ImageView btnBeauty = (ImageView) rootView.findViewById(id);
+      ImageView btnBeauty = rootView.findViewById(id);
       if (btnBeauty == null) {
         break missingId;
       }
 
       id = R.id.btn_crop;
-      ImageView btnCrop = (ImageView) rootView.findViewById(id);
+      ImageView btnCrop = rootView.findViewById(id);
       if (btnCrop == null) {
         break missingId;
       }
 
       id = R.id.btn_filter;
-      ImageView btnFilter = (ImageView) rootView.findViewById(id);
+      ImageView btnFilter = rootView.findViewById(id);
       if (btnFilter == null) {
         break missingId;
       }
 
       id = R.id.btn_paint;
-      ImageView btnPaint = (ImageView) rootView.findViewById(id);
+      ImageView btnPaint = rootView.findViewById(id);
       if (btnPaint == null) {
         break missingId;
       }
 
       id = R.id.btn_rotate;
-      ImageView btnRotate = (ImageView) rootView.findViewById(id);
+      ImageView btnRotate = rootView.findViewById(id);
       if (btnRotate == null) {
         break missingId;
       }
 
       id = R.id.btn_stickers;
-      ImageView btnStickers = (ImageView) rootView.findViewById(id);
+      ImageView btnStickers = rootView.findViewById(id);
       if (btnStickers == null) {
         break missingId;
       }
 
       id = R.id.btn_text;
-      ImageView btnText = (ImageView) rootView.findViewById(id);
+      ImageView btnText = rootView.findViewById(id);
       if (btnText == null) {
         break missingId;
       }

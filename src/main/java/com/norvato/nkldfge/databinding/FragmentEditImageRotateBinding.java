@@ -56,13 +56,13 @@ public final class FragmentEditImageRotateBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.back_to_main;
-      ImageView backToMain = (ImageView) rootView.findViewById(id);
+      ImageView backToMain = rootView.findViewById(id);
       if (backToMain == null) {
         break missingId;
       }
 
       id = R.id.rotate_bar;
-      SeekBar rotateBar = (SeekBar) rootView.findViewById(id);
+      SeekBar rotateBar = rootView.findViewById(id);
       if (rotateBar == null) {
         break missingId;
       }

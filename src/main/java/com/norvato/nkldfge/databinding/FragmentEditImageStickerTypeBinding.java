@@ -75,13 +75,13 @@ public final class FragmentEditImageStickerTypeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.back_to_main;
-      ImageView backToMain = (ImageView) rootView.findViewById(id);
+      ImageView backToMain = rootView.findViewById(id);
       if (backToMain == null) {
         break missingId;
       }
 
       id = R.id.back_to_type;
-      ImageView backToType = (ImageView) rootView.findViewById(id);
+      ImageView backToType = rootView.findViewById(id);
       if (backToType == null) {
         break missingId;
       }
@@ -91,13 +91,13 @@ public final class FragmentEditImageStickerTypeBinding implements ViewBinding {
       ViewFlipper flipper = (ViewFlipper) rootView;
 
       id = R.id.stickers_list;
-      RecyclerView stickersList = (RecyclerView) rootView.findViewById(id);
+      RecyclerView stickersList = rootView.findViewById(id);
       if (stickersList == null) {
         break missingId;
       }
 
       id = R.id.stickers_type_list;
-      RecyclerView stickersTypeList = (RecyclerView) rootView.findViewById(id);
+      RecyclerView stickersTypeList = rootView.findViewById(id);
       if (stickersTypeList == null) {
         break missingId;
       }

@@ -72,19 +72,19 @@ public final class FragmentEditPaintBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.back_to_main;
-      ImageView backToMain = (ImageView) rootView.findViewById(id);
+      ImageView backToMain = rootView.findViewById(id);
       if (backToMain == null) {
         break missingId;
       }
 
       id = R.id.paint_color_list;
-      RecyclerView paintColorList = (RecyclerView) rootView.findViewById(id);
+      RecyclerView paintColorList = rootView.findViewById(id);
       if (paintColorList == null) {
         break missingId;
       }
 
       id = R.id.paint_eraser;
-      ImageView paintEraser = (ImageView) rootView.findViewById(id);
+      ImageView paintEraser = rootView.findViewById(id);
       if (paintEraser == null) {
         break missingId;
       }
@@ -92,7 +92,7 @@ public final class FragmentEditPaintBinding implements ViewBinding {
       id = R.id.paint_thumb;
       // If a view with this ID exists but is not a PaintModeView, this fails with
       // ClassCastException rather than the missing-ID error.
-      PaintModeView paintThumb = (PaintModeView) rootView.findViewById(id);
+      PaintModeView paintThumb = rootView.findViewById(id);
       if (paintThumb == null) {
         break missingId;
       }

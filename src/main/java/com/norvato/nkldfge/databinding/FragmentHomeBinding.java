@@ -92,49 +92,49 @@ public final class FragmentHomeBinding implements ViewBinding {
       id = R.id.bannerView171;
       // Must be a FrameLayout in the layout. Another view type with this ID throws
       // ClassCastException instead of the missing-view error.
-      FrameLayout bannerView171 = (FrameLayout) rootView.findViewById(id);
+      FrameLayout bannerView171 = rootView.findViewById(id);
       if (bannerView171 == null) {
         break missingId;
       }
 
       id = R.id.bz1;
-      ImageView bz1 = (ImageView) rootView.findViewById(id);
+      ImageView bz1 = rootView.findViewById(id);
       if (bz1 == null) {
         break missingId;
       }
 
       id = R.id.bz2;
-      ImageView bz2 = (ImageView) rootView.findViewById(id);
+      ImageView bz2 = rootView.findViewById(id);
       if (bz2 == null) {
         break missingId;
       }
 
       id = R.id.bz3;
-      ImageView bz3 = (ImageView) rootView.findViewById(id);
+      ImageView bz3 = rootView.findViewById(id);
       if (bz3 == null) {
         break missingId;
       }
 
       id = R.id.hbtsc;
-      ImageView hbtsc = (ImageView) rootView.findViewById(id);
+      ImageView hbtsc = rootView.findViewById(id);
       if (hbtsc == null) {
         break missingId;
       }
 
       id = R.id.mbl;
-      ImageView mbl = (ImageView) rootView.findViewById(id);
+      ImageView mbl = rootView.findViewById(id);
       if (mbl == null) {
         break missingId;
       }
 
       id = R.id.tpbj;
-      ImageView tpbj = (ImageView) rootView.findViewById(id);
+      ImageView tpbj = rootView.findViewById(id);
       if (tpbj == null) {
         break missingId;
       }
 
       id = R.id.tpys;
-      ImageView tpys = (ImageView) rootView.findViewById(id);
+      ImageView tpys = rootView.findViewById(id);
       if (tpys == null) {
         break missingId;
       }

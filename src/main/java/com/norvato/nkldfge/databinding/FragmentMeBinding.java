@@ -90,7 +90,7 @@ public final class FragmentMeBinding implements ViewBinding {
     // id, and later lookups are skipped.
     missingId: {
       id = R.id.about_us;
-      ImageView aboutUs = (ImageView) rootView.findViewById(id);
+      ImageView aboutUs = rootView.findViewById(id);
       if (aboutUs == null) {
         break missingId;
       }
@@ -98,43 +98,43 @@ public final class FragmentMeBinding implements ViewBinding {
       id = R.id.bannerView17;
       // Must be a FrameLayout. A view of another type with this ID throws ClassCastException
       // rather than the missing-view error.
-      FrameLayout bannerView17 = (FrameLayout) rootView.findViewById(id);
+      FrameLayout bannerView17 = rootView.findViewById(id);
       if (bannerView17 == null) {
         break missingId;
       }
 
       id = R.id.clear_cache;
-      ImageView clearCache = (ImageView) rootView.findViewById(id);
+      ImageView clearCache = rootView.findViewById(id);
       if (clearCache == null) {
         break missingId;
       }
 
       id = R.id.feed_back;
-      ImageView feedBack = (ImageView) rootView.findViewById(id);
+      ImageView feedBack = rootView.findViewById(id);
       if (feedBack == null) {
         break missingId;
       }
 
       id = R.id.goto_score;
-      ImageView gotoScore = (ImageView) rootView.findViewById(id);
+      ImageView gotoScore = rootView.findViewById(id);
       if (gotoScore == null) {
         break missingId;
       }
 
       id = R.id.privacy;
-      ImageView privacy = (ImageView) rootView.findViewById(id);
+      ImageView privacy = rootView.findViewById(id);
       if (privacy == null) {
         break missingId;
       }
 
       id = R.id.share_app;
-      ImageView shareApp = (ImageView) rootView.findViewById(id);
+      ImageView shareApp = rootView.findViewById(id);
       if (shareApp == null) {
         break missingId;
       }
 
       id = R.id.user_protocal;
-      ImageView userProtocal = (ImageView) rootView.findViewById(id);
+      ImageView userProtocal = rootView.findViewById(id);
       if (userProtocal == null) {
         break missingId;
       }
