@@ -134,7 +134,7 @@ public final class FragmentEditImageMainMenuBinding implements ViewBinding {
       // throws ClassCastException here.
       HorizontalScrollView tools = (HorizontalScrollView) rootView;
 
-      return new FragmentEditImageMainMenuBinding((HorizontalScrollView) rootView, btnBeauty,
+      return new FragmentEditImageMainMenuBinding(tools, btnBeauty,
           btnCrop, btnFilter, btnPaint, btnRotate, btnStickers, btnText, tools);
     }
     // Reached only through a break, so id always holds a lookup that returned null.

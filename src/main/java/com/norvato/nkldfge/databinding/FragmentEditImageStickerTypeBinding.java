@@ -102,7 +102,7 @@ public final class FragmentEditImageStickerTypeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentEditImageStickerTypeBinding((ViewFlipper) rootView, backToMain, backToType,
+      return new FragmentEditImageStickerTypeBinding(flipper, backToMain, backToType,
           flipper, stickersList, stickersTypeList);
     }
     // id holds the first of back_to_main, back_to_type, stickers_list and stickers_type_list that

@@ -59,6 +59,6 @@ public final class GalleryBinding implements ViewBinding {
     // throws ClassCastException.
     GridView grid = (GridView) rootView;
 
-    return new GalleryBinding((GridView) rootView, grid);
+    return new GalleryBinding(grid, grid);
   }
 }
